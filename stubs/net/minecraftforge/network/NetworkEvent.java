@@ -1,0 +1,7 @@
+// Stand-in for Forge's network event.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
